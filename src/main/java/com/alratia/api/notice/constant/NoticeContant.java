@@ -1,0 +1,7 @@
+package com.alratia.api.notice.constant;
+
+public interface NoticeContant {
+
+	String CAPTCHA_KEY_PREFIX = "cc:captcha:";
+	
+}

@@ -1,0 +1,9 @@
+package com.alratia.api.user.constant;
+
+public enum UserRole {
+
+	STUDENT,
+	TEACHER,
+	ADMIN;
+	
+}
