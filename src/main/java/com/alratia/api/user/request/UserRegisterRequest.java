@@ -1,0 +1,5 @@
+package com.alratia.api.user.request;
+
+public record UserRegisterRequest(String telephone, String password) {
+
+}

@@ -1,0 +1,5 @@
+package com.alratia.base.responce;
+
+public record BaseResponce(boolean success) {
+
+}
